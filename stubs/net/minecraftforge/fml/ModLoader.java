@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -43,7 +42,7 @@ public class ModLoader {
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void load(Class<T> type, ForgeRegistries.Registry<T> registry, Unsafe unsafe) {
-		((Consumer<RegistryEvent.Register<T>>) FMLJavaModLoadingContext.get().listeners.get(type)).accept(new RegistryEvent.Register<>(registry));
+		FMLJavaModLoadingContext.get().listeners.get(type).accept(new RegistryEvent.Register<>(registry));
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type)

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	public final Map<Class<?>, Consumer<?>> listeners = new HashMap<>();
+	public final Map<Class<?>, Consumer> listeners = new HashMap<>();
 
 	public static FMLJavaModLoadingContext get() {
 		return context;

@@ -11,6 +11,7 @@ import net.mcreator.ttaniummod.item.TaiumingotItem;
 import net.mcreator.ttaniummod.item.TaniumarmorItem;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -22,8 +23,8 @@ public class TtaniumModModElements {
 	public TtaniumModModElements() {
 		for (ModElement element : new ModElement[]{new TaiumingotItem(this), new TaniumblockBlock(this), new KilicItem(this), new KazmaItem(this), new TaniumarmorItem(this)})
 			element.initElements();
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, event -> event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new)));
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, event -> event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new)));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new)));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new)));
 	}
 
 	public static class ModElement {
