@@ -49,7 +49,7 @@ public class KazmaItem extends TtaniumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaiumingotItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -43,7 +43,7 @@ public class KilicItem extends TtaniumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaiumingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kilic"));

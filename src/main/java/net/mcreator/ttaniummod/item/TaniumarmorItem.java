@@ -50,7 +50,7 @@ public class TaniumarmorItem extends TtaniumModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaiumingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
